@@ -5,14 +5,14 @@ import javax.microedition.lcdui.Font;
 public final class GameConfig {
     static {
         // result unused
-        Font.getFont(0, 0, Font.SIZE_LARGE);
+        Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_LARGE);
     }
 
     /**
      * Face 0 and style 0 are the system face in plain style; the font is fetched once at class
      * load.
      */
-    static Font smallFont = Font.getFont(0, 0, Font.SIZE_SMALL);
+    static Font smallFont = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL);
     static int tileSize = 8;
     static int rowHeight = 19;
     static int lineSpacing = 15;
